@@ -119,6 +119,6 @@ public class AccountManager {
     setWechatToken("");
     NetParams.setAccessToken("");
 
-    EventBus.getDefault().d(new AccountEvent(4));
+    EventBus.getDefault().post(new AccountEvent(4));
   }
 }
