@@ -73,8 +73,8 @@ public class QrCodeGenerator {
     // rec holds left, top, width and height of the dark area, and the copy below is offset by left
     // and top.
     int[] rec = matrix.getEnclosingRectangle();
-    int resWidth = rec[2] + 1;
-    int resHeight = rec[3] + 1;
+    int resWidth = rec[2];
+    int resHeight = rec[3];
 
     BitMatrix resMatrix = new BitMatrix(resWidth, resHeight);
     resMatrix.clear();
