@@ -1,10 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.widget.Toast;
 
 public class ToastUtil {
     private static Toast toast;
+    private static int defaultGravity;
+    private static int defaultYOffset;
     public static void show(Context context,String text){
         showToast(context,text,false);
     }
@@ -21,9 +24,12 @@ public class ToastUtil {
                     synchronized(ToastUtil.class){
                         if(toast==null){
                             toast=Toast.makeText(context.getApplicationContext(),"", Toast.LENGTH_LONG);
+                            defaultGravity=toast.getGravity();
+                            defaultYOffset=toast.getYOffset();
                         }
                     }
                 }
+                toast.setGravity(centerInScreen?Gravity.CENTER:defaultGravity,0,centerInScreen?0:defaultYOffset);
                 toast.setText(text);
                 toast.show();
             }

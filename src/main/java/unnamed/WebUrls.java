@@ -42,7 +42,7 @@ public interface WebUrls {
     /**
      * 幸运星市场
      */
-    String LUCKY_STAR_MARKET_URL = "huyi_frontend_service/files/html/lucky_star_market/index.html?scene=CheckScene&amp;prdid=18503";
+    String LUCKY_STAR_MARKET_URL = "huyi_frontend_service/files/html/lucky_star_market/index.html?scene=CheckScene&prdid=18503";
 
     String URL_FUNID_95_BACK = "huyi_frontend_service/common?funid=95&appid=1&type=2&tab=1&back=1";
 

@@ -1,6 +1,9 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,5 +18,6 @@ public class WebUrlsTest {
         assertTrue(WebUrls.POLICY_URL, WebUrls.POLICY_URL.endsWith("/policy?prdid=18503&channel=official"));
         assertTrue(WebUrls.URL_FUNID_30_TYPE1, WebUrls.URL_FUNID_30_TYPE1.endsWith("&prdid=18503&type=1"));
         assertTrue(WebUrls.URL_FUNID_59_PRDID, WebUrls.URL_FUNID_59_PRDID.endsWith("&prdid=18503"));
+        assertEquals("18503", Uri.parse(WebUrls.LUCKY_STAR_MARKET_URL).getQueryParameter("prdid"));
     }
 }
