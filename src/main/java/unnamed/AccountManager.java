@@ -65,10 +65,10 @@ public class AccountManager {
     return wechatAvatarUrl;
   }
 
-  public static void setWechatAvatarUrl(String mWechatAvatarUrl) {
+  public static void setWechatAvatarUrl(String avatarUrl) {
     if (prefs != null) {
-      prefs.putString(KEY_WECHAT_AVATAR_URL, mWechatAvatarUrl);
-      wechatAvatarUrl = mWechatAvatarUrl;
+      prefs.putString(KEY_WECHAT_AVATAR_URL, avatarUrl);
+      wechatAvatarUrl = avatarUrl;
     }
   }
 
@@ -80,10 +80,10 @@ public class AccountManager {
     return wechatNickname;
   }
 
-  public static void setWechatNickname(String mWechatNickname) {
+  public static void setWechatNickname(String nickname) {
     if (prefs != null) {
-      prefs.putString(KEY_WECHAT_NICKNAME, mWechatNickname);
-      wechatNickname = mWechatNickname;
+      prefs.putString(KEY_WECHAT_NICKNAME, nickname);
+      wechatNickname = nickname;
     }
   }
 
